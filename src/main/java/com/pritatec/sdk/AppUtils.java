@@ -72,8 +72,11 @@ public class AppUtils {
 
 
     public static void showToast(String text) {
-        // The context is whatever getCurrentActivity finds, possibly null.
-        Toast.makeText(getCurrentActivity(), text, Toast.LENGTH_LONG).show();
+        // No toast when getCurrentActivity finds no activity.
+        Activity activity = getCurrentActivity();
+        if (activity != null) {
+            Toast.makeText(activity, text, Toast.LENGTH_LONG).show();
+        }
     }
 
     /**

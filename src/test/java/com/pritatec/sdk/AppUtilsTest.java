@@ -61,6 +61,8 @@ public class AppUtilsTest {
 
     @Test
     public void showInterisitialToastsAndAsksForInterstitial() {
+        AppUtils.showInterisitial();
+        assertEquals("interstitial asked for: false", lastLog("middleClass").msg);
         startHost();
         AppUtils.showInterisitial();
         assertEquals("展示插屏", ShadowToast.getTextOfLatestToast());
