@@ -50,8 +50,8 @@ public class AppUtils {
         Log.e(TAG, "调用播放激励视频接口...");
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
-            public void ADreward(boolean b) {
-                Log.e(TAG, b ? "激励成功" : "激励失败");
+            public void ADreward(boolean rewarded) {
+                Log.e(TAG, rewarded ? "激励成功" : "激励失败");
             }
         });
     }
@@ -62,10 +62,10 @@ public class AppUtils {
         Log.e(TAG, "调用播放激励视频接口222...");
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
-            public void ADreward(boolean b) {
-                Log.e(TAG, b ? "激励成功22" : "激励失败22");
+            public void ADreward(boolean rewarded) {
+                Log.e(TAG, rewarded ? "激励成功22" : "激励失败22");
                 // Called on both success and failure, so iRewardCallback must be non-null.
-                iRewardCallback.callback(b);
+                iRewardCallback.callback(rewarded);
             }
         });
     }

@@ -85,8 +85,8 @@ public class AppUtilsTest {
         final List<Boolean> rewards = new ArrayList<>();
         IRewardCallback callback = new IRewardCallback() {
             @Override
-            public void callback(boolean b) {
-                rewards.add(b);
+            public void callback(boolean rewarded) {
+                rewards.add(rewarded);
             }
         };
         AppUtils.showRewardedVideo(callback);
